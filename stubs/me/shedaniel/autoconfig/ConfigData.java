@@ -1,0 +1,4 @@
+// Stand-in: Cloth Config's.
+package me.shedaniel.autoconfig;
+
+public interface ConfigData {}

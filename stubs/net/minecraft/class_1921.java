@@ -1,0 +1,10 @@
+// Stand-in: Minecraft's RenderLayer.
+package net.minecraft;
+
+public enum class_1921 {
+	CUTOUT_MIPPED, CUTOUT;
+
+	public static class_1921 method_23579() { return CUTOUT_MIPPED; }
+
+	public static class_1921 method_23581() { return CUTOUT; }
+}

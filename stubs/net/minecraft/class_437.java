@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's Screen.
+package net.minecraft;
+
+public interface class_437 {}
