@@ -11,4 +11,6 @@ public class class_757 {
 	}
 
 	public class_279 method_3183() { return shader; }
+
+	public void method_3207() { shader = null; }
 }

@@ -14,17 +14,17 @@ public class JaggiesBegoneTest {
 		new JaggiesBegone().onInitialize();
 		new JaggiesBegoneClient().onInitializeClient();
 		class_4696.field_21469.put(glass, class_1921.CUTOUT);
-		join(false, class_1921.CUTOUT_MIPPED);
+		join(true, class_1921.CUTOUT_MIPPED);
 		JaggiesBegoneConfig config = (JaggiesBegoneConfig) ((AutoConfig.ConfigScreen) new JaggiesBegoneModMenuIntegration().getModConfigScreenFactory().create(null)).config();
 		config.enableFXAA = config.enableAutoMipmaps = false;
-		join(true, class_1921.CUTOUT);
+		join(false, class_1921.CUTOUT);
 	}
 
-	static void join(boolean closed, class_1921 layer) {
+	static void join(boolean loaded, class_1921 layer) {
 		ClientPlayConnectionEvents.JOIN.forEach(listener -> listener.onPlayReady(null, null, client));
 		class_279 effect = client.field_1773.method_3183();
-		System.out.println((effect == null ? "no effect" : effect.method_1260() + " closed: " + effect.closed) + ", glass: " + class_4696.field_21469.get(glass));
-		assert effect != null && effect.closed == closed && class_4696.field_21469.get(glass) == layer;
+		System.out.println((effect == null ? "no effect" : effect.method_1260()) + ", glass: " + class_4696.field_21469.get(glass));
+		assert (effect != null) == loaded && class_4696.field_21469.get(glass) == layer;
 	}
 
 	public void testJoinsSetUpWhatTheConfigSays() {

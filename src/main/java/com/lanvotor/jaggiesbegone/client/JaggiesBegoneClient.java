@@ -31,7 +31,7 @@ public class JaggiesBegoneClient implements ClientModInitializer {
             if (config.enableFXAA) {
                 client.field_1773.method_3168(new class_2960("shaders/post/fxaa_of_4x.json"));
             } else if (client.field_1773.method_3183() != null && client.field_1773.method_3183().method_1260().equalsIgnoreCase(new class_2960("shaders/post/fxaa_of_4x.json").toString()))
-                client.field_1773.method_3183().close();
+                client.field_1773.method_3207();
             if (config.enableAutoMipmaps) {
                 class_4696.field_21469.forEach((block, renderLayer) -> {
                     // Keep the first recorded layer so later joins don't overwrite the original
