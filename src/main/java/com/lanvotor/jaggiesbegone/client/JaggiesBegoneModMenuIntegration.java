@@ -7,7 +7,6 @@ import me.shedaniel.autoconfig.AutoConfig;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_437;
 
 @Environment(EnvType.CLIENT)
 public class JaggiesBegoneModMenuIntegration implements ModMenuApi {
@@ -15,6 +14,6 @@ public class JaggiesBegoneModMenuIntegration implements ModMenuApi {
     @Override
     public ConfigScreenFactory<?> getModConfigScreenFactory() {
         // Each call builds a new config screen, with parent as the screen to return to.
-        return parent -> (class_437) AutoConfig.getConfigScreen(JaggiesBegoneConfig.class, parent).get();
+        return parent -> AutoConfig.getConfigScreen(JaggiesBegoneConfig.class, parent).get();
     }
 }
