@@ -14,5 +14,5 @@ public interface GameRendererMixinAA {
 	 */
 	@Accessor("SHADERS_LOCATIONS")
 	@Mutable
-	static void setSHADERS_LOCATIONS(class_2960[] NEWSHADERS_LOCATIONS) {}
+	static void setSHADERS_LOCATIONS(class_2960[] shadersLocations) {}
 }
